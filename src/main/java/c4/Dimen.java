@@ -108,8 +108,8 @@ public final class Dimen {
     public static final int cardview_default_elevation = 2131100391;
     public static final int cardview_default_radius = 2131100392;
     /**
-     * compat_button_inset_horizontal_material differs from abc_button_inset_horizontal_material at
-     * 23 only in its prefix, but holds a different number. The same goes for the other compat_ and
+     * compat_button_inset_horizontal_material differs from abc_button_inset_horizontal_material
+     * only in its prefix, but holds a different number. The same goes for the other compat_ and
      * abc_ pairs for button insets, button padding and control corners. The two names of a pair
      * are distinct fields and cannot stand in for each other.
      */
@@ -174,8 +174,8 @@ public final class Dimen {
     public static final int design_tab_text_size_2line = 2131100445;
     public static final int design_textinput_caption_translate_y = 2131100446;
     /**
-     * disabled_alpha_material_dark and disabled_alpha_material_light have abc_-prefixed twins at
-     * 44 and 45 with other values. Code comparing against one of these constants will not match
+     * disabled_alpha_material_dark and disabled_alpha_material_light have abc_-prefixed twins
+     * with other values. Code comparing against one of these constants will not match
      * the other.
      */
     public static final int disabled_alpha_material_dark = 2131100447;
@@ -368,8 +368,8 @@ public final class Dimen {
     public static final int mtrl_transition_shared_axis_slide_distance = 2131100629;
     /**
      * The notification_ entries share the notification_ word with
-     * compat_notification_large_icon_max_height and compat_notification_large_icon_max_width at 93
-     * and 94, yet carry different values. Matching on the name fragment alone would pick up both
+     * compat_notification_large_icon_max_height and compat_notification_large_icon_max_width,
+     * yet carry different values. Matching on the name fragment alone would pick up both
      * groups.
      */
     public static final int notification_action_icon_size = 2131100630;
